@@ -1,5 +1,13 @@
 package net.mcreator.thedwellerintheshadows.init;
 
+import java.util.function.Supplier;
+
+import net.mcreator.thedwellerintheshadows.client.model.ModelShadow_Chicken;
+import net.mcreator.thedwellerintheshadows.client.model.ModelShadow_Golem;
+import net.mcreator.thedwellerintheshadows.client.model.ModelShadow_In_the_hats;
+import net.mcreator.thedwellerintheshadows.client.model.ModelShadow_Pig;
+import net.mcreator.thedwellerintheshadows.client.model.ModelShadow_Sheep;
+import net.mcreator.thedwellerintheshadows.client.model.Modelshadow_cow;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowChickenRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowCowRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowInTheHatRenderer;
@@ -8,6 +16,8 @@ import net.mcreator.thedwellerintheshadows.client.renderer.ShadowManRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowPigRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowSheepRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowVillagerRenderer;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,5 +43,16 @@ public class TheDwellerInTheShadowsModEntityRenderers {
 		event.registerEntityRenderer(TheDwellerInTheShadowsModEntities.SHADOW_IRON_GOLEM.get(), ShadowIronGolemRenderer::new);
 		event.registerEntityRenderer(TheDwellerInTheShadowsModEntities.SHADOW_SHEEP.get(), ShadowSheepRenderer::new);
 		event.registerEntityRenderer(TheDwellerInTheShadowsModEntities.SHADOW_IN_THE_HAT.get(), ShadowInTheHatRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		Supplier<LayerDefinition> blank = () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+		event.registerLayerDefinition(ModelShadow_Chicken.LAYER_LOCATION, blank);
+		event.registerLayerDefinition(Modelshadow_cow.LAYER_LOCATION, blank);
+		event.registerLayerDefinition(ModelShadow_In_the_hats.LAYER_LOCATION, blank);
+		event.registerLayerDefinition(ModelShadow_Golem.LAYER_LOCATION, blank);
+		event.registerLayerDefinition(ModelShadow_Pig.LAYER_LOCATION, blank);
+		event.registerLayerDefinition(ModelShadow_Sheep.LAYER_LOCATION, blank);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107430_
+}
