@@ -39,9 +39,6 @@ public class ShadowManParticleParticle extends TextureSheetParticle {
 
 	private final SpriteSet spriteSet;
 
-	/**
-	 * The incoming velocity is stored unchanged, since each component is multiplied by 1.
-	 */
 	protected ShadowManParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -49,9 +46,9 @@ public class ShadowManParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -66,7 +63,7 @@ public class ShadowManParticleParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Cycles through 8 frames with an index from 1 to 8. For example, 0 gives 1, 7 gives
 			// 8, and 8 wraps back to 1.
-			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_(f_107224_ % 8 + 1, 8));
 		}
 	}
 }
