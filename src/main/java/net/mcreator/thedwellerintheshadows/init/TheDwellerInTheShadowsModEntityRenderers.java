@@ -18,7 +18,6 @@ import net.mcreator.thedwellerintheshadows.client.renderer.ShadowSheepRenderer;
 import net.mcreator.thedwellerintheshadows.client.renderer.ShadowVillagerRenderer;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
